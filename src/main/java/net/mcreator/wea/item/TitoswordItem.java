@@ -2,7 +2,6 @@ package net.mcreator.wea.item;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -19,12 +18,11 @@ public class TitoswordItem extends Item {
 
 
 	/**
-	 * Crafting with the sword leaves a different item behind rather than returning the sword
-	 * itself.
+	 * Crafting with the sword leaves the sword itself in the grid.
 	 */
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		return new ItemStack(Items.f_42398_);
+		return new ItemStack(this);
 	}
 
 	@Override

@@ -73,8 +73,7 @@ public class WeadimensionbiomeLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	private static void addVine(BlockPos blockpos, Direction side, TreeDecorator.Context context) {
-		// The first vine keeps the default state, while the ones below are rotated by side.
-		context.m_226061_(blockpos, Blocks.f_220831_.m_49966_());
+		context.m_226061_(blockpos, oriented(Blocks.f_220831_.m_49966_(), side));
 		// At most four extra vines, so a chain is five blocks long in total when the space below
 		// stays clear.
 		int i = 4;

@@ -1,0 +1,7 @@
+// Stand-in for the game.
+package net.minecraft.world.entity.ai.attributes;
+public record AttributeSupplier() {
+	public static class Builder {
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(); }
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game.
+package net.minecraft.world.item;
+import java.util.function.*;
+import net.minecraft.sounds.*;
+public class RecordItem extends Item {
+	public final Supplier<SoundEvent> sound;
+	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Properties properties, int lengthInTicks) { super(properties); this.sound = sound; }
+}

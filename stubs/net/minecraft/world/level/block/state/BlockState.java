@@ -1,0 +1,4 @@
+// Stand-in for the game.
+package net.minecraft.world.level.block.state;
+import net.minecraft.world.level.block.*;
+public record BlockState(Block m_60734_, Rotation rotation) {}
