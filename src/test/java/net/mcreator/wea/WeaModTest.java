@@ -97,10 +97,10 @@ class WeaModTest {
 	}
 
 	@Test
-	void leafDecoratorHangsChainsTurnedOneWay() {
+	void leafDecoratorHangsChainsTurnedTowardTheLeaf() {
 		var blocks = decorate("leave", 0, north.m_7495_().m_7495_());
 		for (var pos = origin.m_122029_(); pos.y() > -5; pos = pos.m_7495_())
-			assertEquals(CLOCKWISE_90, blocks.get(pos).rotation());
+			assertEquals(COUNTERCLOCKWISE_90, blocks.get(pos).rotation());
 		assertEquals(List.of(19, 2), List.of(blocks.size(), decorate("leave", 0.5f, north).size()));
 	}
 }

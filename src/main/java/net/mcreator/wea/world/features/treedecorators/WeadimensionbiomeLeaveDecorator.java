@@ -52,22 +52,22 @@ public class WeadimensionbiomeLeaveDecorator extends LeaveVineDecorator {
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos1 = blockpos.m_122024_();
 				if (context.m_226059_(blockpos1))
-					addVine(blockpos1, Direction.WEST, context);
+					addVine(blockpos1, Direction.EAST, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos1 = blockpos.m_122029_();
 				if (context.m_226059_(blockpos1))
-					addVine(blockpos1, Direction.EAST, context);
+					addVine(blockpos1, Direction.WEST, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos1 = blockpos.m_122012_();
 				if (context.m_226059_(blockpos1))
-					addVine(blockpos1, Direction.NORTH, context);
+					addVine(blockpos1, Direction.SOUTH, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos1 = blockpos.m_122019_();
 				if (context.m_226059_(blockpos1))
-					addVine(blockpos1, Direction.SOUTH, context);
+					addVine(blockpos1, Direction.NORTH, context);
 			}
 		});
 	}
