@@ -1,7 +1,6 @@
 package net.mcreator.wea.init;
 
 import net.mcreator.wea.client.renderer.RobertoRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,8 +10,7 @@ import net.minecraftforge.fml.common.Mod;
 public class WeaModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The cast drops the generic type so the renderer factory fits; the entity must already be
-		// registered when this client-only event fires.
-		event.registerEntityRenderer((EntityType) WeaModEntities.ROBERTO.get(), RobertoRenderer::new);
+		// The entity must already be registered when this client-only event fires.
+		event.registerEntityRenderer(WeaModEntities.ROBERTO.get(), RobertoRenderer::new);
 	}
 }
