@@ -54,7 +54,7 @@ public class WeadimensionbiomeTrunkDecorator extends TrunkVineDecorator {
             if (context.m_226067_().m_188503_(3) > 0) {
                 BlockPos blockpos1 = blockpos.m_122029_();
                 if (context.m_226059_(blockpos1))
-                    context.m_226061_(blockpos1, oriented(Blocks.f_220831_.m_49966_(), net.minecraft.core.Direction.WEST));
+                    context.m_226061_(blockpos1, oriented(Blocks.f_220831_.m_49966_(), Direction.WEST));
             }
             if (context.m_226067_().m_188503_(3) > 0) {
                 BlockPos blockpos1 = blockpos.m_122012_();
