@@ -45,26 +45,26 @@ public class WeadimensionbiomeTrunkDecorator extends TrunkVineDecorator {
         // nextInt(3) is greater than zero for 1 and 2.
         context.m_226068_().forEach(blockpos -> {
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos1 = blockpos.m_122024_();
+                BlockPos neighbour = blockpos.m_122024_();
                 // A vine is only placed where the neighbour is air, so logs and leaves are never
                 // overwritten.
-                if (context.m_226059_(blockpos1))
-                    context.m_226061_(blockpos1, oriented(Blocks.f_220831_.m_49966_(), Direction.EAST));
+                if (context.m_226059_(neighbour))
+                    context.m_226061_(neighbour, oriented(Blocks.f_220831_.m_49966_(), Direction.EAST));
             }
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos1 = blockpos.m_122029_();
-                if (context.m_226059_(blockpos1))
-                    context.m_226061_(blockpos1, oriented(Blocks.f_220831_.m_49966_(), Direction.WEST));
+                BlockPos neighbour = blockpos.m_122029_();
+                if (context.m_226059_(neighbour))
+                    context.m_226061_(neighbour, oriented(Blocks.f_220831_.m_49966_(), Direction.WEST));
             }
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos1 = blockpos.m_122012_();
-                if (context.m_226059_(blockpos1))
-                    context.m_226061_(blockpos1, oriented(Blocks.f_220831_.m_49966_(), Direction.SOUTH));
+                BlockPos neighbour = blockpos.m_122012_();
+                if (context.m_226059_(neighbour))
+                    context.m_226061_(neighbour, oriented(Blocks.f_220831_.m_49966_(), Direction.SOUTH));
             }
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos1 = blockpos.m_122019_();
-                if (context.m_226059_(blockpos1))
-                    context.m_226061_(blockpos1, oriented(Blocks.f_220831_.m_49966_(), Direction.NORTH));
+                BlockPos neighbour = blockpos.m_122019_();
+                if (context.m_226059_(neighbour))
+                    context.m_226061_(neighbour, oriented(Blocks.f_220831_.m_49966_(), Direction.NORTH));
             }
         });
     }
