@@ -88,13 +88,11 @@ public class WeadimensionbiomeLeaveDecorator extends LeaveVineDecorator {
 	 * North is the default orientation, so it falls through unchanged.
 	 */
 	private static BlockState oriented(BlockState blockstate, Direction side) {
-		BlockState blockstate1;
-		switch (side) {
-			case SOUTH -> blockstate1 = blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_180);
-			case EAST -> blockstate1 = blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_90);
-			case WEST -> blockstate1 = blockstate.m_60734_().m_6843_(blockstate, Rotation.COUNTERCLOCKWISE_90);
-			default -> blockstate1 = blockstate;
-		}
-		return blockstate1;
+		return switch (side) {
+			case SOUTH -> blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_180);
+			case EAST -> blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_90);
+			case WEST -> blockstate.m_60734_().m_6843_(blockstate, Rotation.COUNTERCLOCKWISE_90);
+			default -> blockstate;
+		};
 	}
 }
